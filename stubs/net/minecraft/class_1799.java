@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft;
+
+public class class_1799 {
+	int damage;
+	public class_1799(class_1792 item) {}
+	public int method_7919() { return damage; }
+	public void method_7970(int amount, class_1309 entity, class_1304 slot) { damage += amount; }
+}
