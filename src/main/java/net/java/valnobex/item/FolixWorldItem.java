@@ -20,20 +20,15 @@ public class FolixWorldItem extends class_1792 {
 		var world = context.method_8045();
 
 		if (!entity.method_7343(pos, context.method_8038(), itemstack)) {
-			return (class_1269)class_1269.field_5814;
+			return class_1269.field_5814;
 		} else {
-			pos.method_10263();
-			pos.method_10264();
-			pos.method_10260();
-			boolean done = false;
-
 			if (world.method_22347(pos)) {
 				FolixWorldPortalBlock.portalSpawn(world, pos);
 				itemstack.method_7970(1, entity, class_1309.method_56079(context.method_20287()));
-				done = true;
+				return class_1269.field_5812;
 			}
 
-			return done ? (class_1269)class_1269.field_5812 : (class_1269)class_1269.field_5814;
+			return class_1269.field_5814;
 		}
 	}
 }
